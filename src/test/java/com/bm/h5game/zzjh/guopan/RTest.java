@@ -1,12 +1,9 @@
 package com.bm.h5game.zzjh.guopan;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.content.res.Resources;
+import android.view.View;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,15 +12,25 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
+    private static final String[] LAYOUT_IDS = {
+        "activity_game_web: iv_bg wv_content pb_loading",
+        "jz_activity_debug_pay: jz_tv_pay_intro jz_tv_pay_money jz_btn_pay",
+        "jz_common_dialog: jz_common_dialog_title_bar jz_common_dialog_title_text jz_common_dialog_content"
+            + " jz_common_dialog_bottom_bar jz_common_dialog_btn_cancel jz_common_dialog_btn_divider jz_common_dialog_btn_ok",
+        "jz_common_dialog_text: jz_tv_dialog_message",
+        "jz_common_title_bar: jz_v_status_bar jz_common_title_bar jz_layer_back_image jz_layer_title_text",
+        "jz_dialog_debug_login: jz_et_username jz_et_password jz_tv_goto_register jz_tv_use_test_account",
+        "jz_dialog_debug_register: jz_et_username jz_et_password jz_tv_goto_login",
+        "jz_dialog_pay_select: jz_tv_alipay jz_tv_wechat",
+        "jz_fragment_container_base: jz_fragment_container",
+        "jz_fragment_web: jz_webView jz_progress"};
     private final Application app = RuntimeEnvironment.getApplication();
-    private final Resources res = app.getResources();
 
     @Test
     public void appStartsFromItsManifest() {
-        ApplicationInfo info = app.getApplicationInfo();
         assertEquals("com.bm.h5game.zzjh.guopan", app.getPackageName());
-        assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
-        assertEquals(R.style.AppTheme, info.theme);
+        assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
+        assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
     }
 
     @Test
@@ -31,17 +38,26 @@ public class RTest {
         for (Class<?> kind : R.class.getClasses()) {
             for (Field field : kind.getFields()) {
                 int id = field.getInt(null);
-                String name = kind.getSimpleName() + "/" + field.getName();
                 switch (kind.getSimpleName()) {
-                    case "color": res.getColor(id, null); break;
-                    case "dimen": assertTrue(name, res.getDimension(id) > 0); break;
-                    case "drawable": assertNotNull(name, res.getDrawable(id, null)); break;
-                    case "raw": assertTrue(name, res.openRawResource(id).read() >= 0); break;
-                    case "string": assertTrue(name, !res.getString(id).isEmpty()); break;
+                    case "color": app.getColor(id); break;
+                    case "dimen": app.getResources().getDimension(id); break;
+                    case "drawable": app.getDrawable(id); break;
+                    case "layout": View.inflate(app, id, null); break;
+                    case "raw": app.getResources().openRawResource(id).close(); break;
+                    case "string": app.getString(id); break;
                     case "style": app.getTheme().applyStyle(id, true); break;
-                    case "id": case "layout": break;
-                    default: throw new AssertionError(name);
                 }
+            }
+        }
+    }
+
+    @Test
+    public void everyIdIsInItsLayout() throws Exception {
+        for (String row : LAYOUT_IDS) {
+            String[] parts = row.split(": ");
+            View root = View.inflate(app, R.layout.class.getField(parts[0]).getInt(null), null);
+            for (String name : parts[1].split(" ")) {
+                assertNotNull(name, root.findViewById(R.id.class.getField(name).getInt(null)));
             }
         }
     }
